@@ -1,0 +1,74 @@
+package hu.fendelio.napievangelium;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import java.util.Calendar;
+
+/**
+ * Shows the page for the coming Sunday, based on the device's clock.
+ */
+public class kovvasarnap extends Activity {
+
+	private static final FrameLayout.LayoutParams ZOOM_PARAMS =
+			new FrameLayout.LayoutParams(
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+	private WebView webView;
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.webview);
+		webView = (WebView) findViewById(R.id.webView1);
+		@SuppressWarnings("unused")
+		FrameLayout container = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
+		
+		WebSettings settings = webView.getSettings();
+		settings.setBuiltInZoomControls(true);
+		
+		Calendar c = Calendar.getInstance();
+		// DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday).
+		int currentDay = c.get(Calendar.DAY_OF_WEEK);
+		int currentDaySun = currentDay - 1;
+		// Sunday gives 7 - 0 = 7, a week ahead rather than today. Saturday gives 7 - 6 = 1.
+		int nextday = 7 - currentDaySun; //days until the next Sunday
+		// Adding days to DAY_OF_WEEK moves the whole date, rolling over month and year as needed.
+		c.add(Calendar.DAY_OF_WEEK, nextday);
+		Integer year = c.get(Calendar.YEAR);
+		Integer month = c.get(Calendar.MONTH);
+		month += 1; //month starts with 0 so it's January is 0, plus one to correct it
+		Integer day = c.get(Calendar.DAY_OF_MONTH);
+		
+		StringBuilder s = new StringBuilder(500);
+		// Builds the path <year>/<year>_<month>_<day>.html with no zero padding, for example
+		// 2023/2023_7_2.html.
+		s.append("file:///android_asset/");
+		s.append(year.toString());
+		s.append("/");
+		s.append(year.toString());
+		s.append("_");
+		s.append(month.toString());
+		s.append("_");
+		s.append(day.toString());
+		s.append(".html");
+		String webviewpage = s.toString();
+		webView.loadUrl(webviewpage);
+	}
+	
+    //Go back in the WebView history before leaving the activity
+    @Override
+    public void onBackPressed() {
+        // Back steps through pages opened inside the WebView first, and only leaves the screen
+        // when there is no history.
+        if(webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

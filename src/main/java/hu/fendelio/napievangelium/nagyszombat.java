@@ -1,0 +1,51 @@
+package hu.fendelio.napievangelium;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup.LayoutParams;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+/**
+ * Opens the fixed 2023 page for month 4, day 8.
+ */
+public class nagyszombat extends Activity {
+	private WebView webView;
+	private static final FrameLayout.LayoutParams ZOOM_PARAMS = 
+	    new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT,
+	            LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.webview);
+		webView = (WebView) findViewById(R.id.webView1);
+		
+		FrameLayout placeholder = 
+		    (FrameLayout) getWindow().getDecorView().findViewById(
+		            android.R.id.content);
+		webView.getSettings().setBuiltInZoomControls(true);
+		
+		int year = 2023;
+		int month = 4;
+		int day = 8;
+		
+		String assetPath = "file:///android_asset/" + year + "/" + year + "_" + month + "_" + day + ".html";
+		webView.loadUrl(assetPath);
+	}
+	
+	@Override
+	public void onBackPressed()
+	{
+		// Back pops WebView history before leaving the activity.
+		if (webView.canGoBack())
+		{
+			webView.goBack();
+		}
+		else
+		{
+			super.onBackPressed();
+		}
+	}
+}
