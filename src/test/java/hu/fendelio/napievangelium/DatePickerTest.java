@@ -1,0 +1,48 @@
+package hu.fendelio.napievangelium;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** "Adott dátum": the date picked in the dialog loads its page, within the years the app holds. */
+@RunWith(RobolectricTestRunner.class)
+public class DatePickerTest {
+
+	private static String pick(int year, int month, int day) throws IOException {
+		Activity screen = Screens.tap(Screens.start(MainActivity.class), 9);
+		DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+		dialog.updateDate(year, month - 1, day);
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return Screens.page(screen);
+	}
+
+	@Test
+	public void pickedDatesFrom2019To2028LoadTheirPages() throws IOException {
+		assertEquals(Screens.url(2019, 1, 1), pick(2019, 1, 1));
+		assertEquals(Screens.url(2028, 12, 31), pick(2028, 12, 31));
+		assertEquals(0, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void yearsOutside2019To2028ShowTheToastAndLoadToday() throws IOException {
+		String today = Screens.url(Calendar.getInstance());
+		assertEquals(today, pick(2018, 12, 31));
+		assertEquals(today, pick(2029, 1, 1));
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("Csak 2019-2028 közötti dátum adható meg.", ShadowToast.getTextOfLatestToast());
+	}
+}
