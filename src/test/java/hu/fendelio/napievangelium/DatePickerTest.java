@@ -1,12 +1,8 @@
 package hu.fendelio.napievangelium;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -14,7 +10,6 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** "Adott dátum": the date picked in the dialog loads its page, within the years the app holds. */
@@ -23,10 +18,7 @@ public class DatePickerTest {
 
 	private static String pick(int year, int month, int day) throws IOException {
 		Activity screen = Screens.tap(Screens.start(MainActivity.class), 9);
-		DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-		dialog.updateDate(year, month - 1, day);
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Screens.pickDate(year, month, day);
 		return Screens.page(screen);
 	}
 
