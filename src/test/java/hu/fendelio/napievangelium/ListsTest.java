@@ -20,9 +20,12 @@ public class ListsTest {
 	private static final List<String> MONTHS = Arrays.asList("január", "február", "március", "április",
 			"május", "június", "július", "augusztus", "szeptember", "október", "november", "december");
 
+	private static ListActivity list(int launcherRow) {
+		return (ListActivity) Screens.tap(Screens.start(MainActivity.class), launcherRow);
+	}
+
 	/** Rows of {label, screen, month, day}; every fixed page is of 2023. */
-	private static void assertRows(int launcherRow, Object[][] rows) throws IOException {
-		ListActivity list = (ListActivity) Screens.tap(Screens.start(MainActivity.class), launcherRow);
+	private static void assertRows(ListActivity list, Object[][] rows) throws IOException {
 		ListAdapter adapter = list.getListView().getAdapter();
 		assertEquals(rows.length, adapter.getCount());
 		for (int row = 0; row < rows.length; row++) {
@@ -36,7 +39,7 @@ public class ListsTest {
 	/** A list whose rows are dates, such as "december 8.": each opens that date's page in the viewer. */
 	private static void assertDateRows(int launcherRow, int count, Class<? extends Activity> viewer)
 			throws IOException {
-		ListActivity list = (ListActivity) Screens.tap(Screens.start(MainActivity.class), launcherRow);
+		ListActivity list = list(launcherRow);
 		ListAdapter adapter = list.getListView().getAdapter();
 		Object[][] rows = new Object[adapter.getCount()][];
 		for (int row = 0; row < rows.length; row++) {
@@ -45,12 +48,12 @@ public class ListsTest {
 					Integer.valueOf(label[1].replace(".", ""))};
 		}
 		assertEquals(count, rows.length);
-		assertRows(launcherRow, rows);
+		assertRows(list, rows);
 	}
 
 	@Test
 	public void feastRowsOpenTheirPages() throws IOException {
-		assertRows(5, new Object[][] {
+		assertRows(list(5), new Object[][] {
 			{"Karácsony", karacsony.class, 12, 25}, {"Újév", ujev.class, 1, 1},
 			{"Vízkereszt", vizkereszt.class, 1, 6}, {"Hamvazószerda", hamvazoszerda.class, 2, 22},
 			{"Virágvasárnap", viragvasarnap.class, 4, 2}, {"Nagycsütörtök", nagycsutortok.class, 4, 6},
@@ -65,7 +68,7 @@ public class ListsTest {
 
 	@Test
 	public void mainFeastRowsOpenTheirPages() throws IOException {
-		assertRows(6, new Object[][] {
+		assertRows(list(6), new Object[][] {
 			{"Szeplőtelen fogantatás", szeplotelenfogantatas.class, 12, 8}, {"Karácsony", karacsony.class, 12, 25},
 			{"Újév", ujev.class, 1, 1}, {"Vízkereszt", vizkereszt.class, 1, 6},
 			{"Szent József", szentjozsef.class, 3, 19}, {"Gyümölcsoltó Boldogasszony", gyumolcsolto.class, 3, 25},
