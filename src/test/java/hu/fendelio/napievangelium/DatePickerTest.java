@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DatePickerTest {
 
 	private static String pick(int year, int month, int day) throws IOException {
-		Activity screen = Screens.tap(Screens.start(MainActivity.class), 9);
+		Activity screen = Screens.launcherRow(9);
 		Screens.pickDate(year, month, day);
 		return Screens.page(screen);
 	}

@@ -21,7 +21,7 @@ public class ListsTest {
 			"május", "június", "július", "augusztus", "szeptember", "október", "november", "december");
 
 	private static ListActivity list(int launcherRow) {
-		return (ListActivity) Screens.tap(Screens.start(MainActivity.class), launcherRow);
+		return (ListActivity) Screens.launcherRow(launcherRow);
 	}
 
 	/** Rows of {label, screen, month, day}; every fixed page is of 2023. */

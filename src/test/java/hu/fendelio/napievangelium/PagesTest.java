@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PagesTest {
 
 	private static String rowPage(int row) throws IOException {
-		return Screens.page(Screens.tap(Screens.start(MainActivity.class), row));
+		return Screens.page(Screens.launcherRow(row));
 	}
 
 	private static Calendar daysFromToday(int days) {

@@ -34,6 +34,11 @@ final class Screens {
 		return next(list);
 	}
 
+	/** Starts the launcher list and opens the screen of one of its rows. */
+	static Activity launcherRow(int row) {
+		return tap(start(MainActivity.class), row);
+	}
+
 	/** Opens the screen that the given one asked for last. */
 	@SuppressWarnings("unchecked")
 	static Activity next(Activity from) {
