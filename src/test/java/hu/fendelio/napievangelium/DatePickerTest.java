@@ -3,13 +3,18 @@ package hu.fendelio.napievangelium;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import java.io.IOException;
 import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** "Adott dátum": the date picked in the dialog loads its page, within the years the app holds. */
@@ -36,5 +41,24 @@ public class DatePickerTest {
 		assertEquals(today, pick(2029, 1, 1));
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("Csak 2019-2028 közötti dátum adható meg.", ShadowToast.getTextOfLatestToast());
+	}
+
+	private static long openPickers() {
+		return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
+	}
+
+	@Test
+	public void turningTheScreenKeepsThePickedPageAndASinglePicker() throws IOException {
+		ActivityController<datumvalaszto> picked = Robolectric.buildActivity(datumvalaszto.class).setup();
+		Screens.pickDate(2024, 3, 5);
+		RuntimeEnvironment.setQualifiers("+land");
+		picked.configurationChange();
+		assertEquals(Screens.url(2024, 3, 5), Screens.page(picked.get()));
+		assertEquals(0, openPickers());
+
+		ActivityController<datumvalaszto> open = Robolectric.buildActivity(datumvalaszto.class).setup();
+		RuntimeEnvironment.setQualifiers("+port");
+		open.configurationChange();
+		assertEquals(1, openPickers());
 	}
 }
