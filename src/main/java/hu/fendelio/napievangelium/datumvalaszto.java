@@ -85,7 +85,6 @@ public class datumvalaszto extends Activity {
 			}
 			
 			webView = (WebView)findViewById(R.id.webView1);
-			FrameLayout contentView = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
 			webView.getSettings().setBuiltInZoomControls(true);
 			
 			String y = String.valueOf(year);

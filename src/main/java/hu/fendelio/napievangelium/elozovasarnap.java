@@ -24,7 +24,6 @@ public class elozovasarnap extends Activity {
 		setContentView(R.layout.webview);
 		
 		webView = (WebView)findViewById(R.id.webView1);
-		FrameLayout contentView = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
 		webView.getSettings().setBuiltInZoomControls(true);
 		
 		// step back to the most recent Sunday

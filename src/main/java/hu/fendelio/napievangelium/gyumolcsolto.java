@@ -25,8 +25,6 @@ public class gyumolcsolto extends Activity {
 		super.onCreate(icicle);
 		setContentView(R.layout.webview);
 		webView = (WebView) findViewById(R.id.webView1);
-		@SuppressWarnings("unused")
-		FrameLayout container = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
 		
 		WebSettings settings = webView.getSettings();
 		// Built-in zoom lets the user pinch-zoom the asset page.

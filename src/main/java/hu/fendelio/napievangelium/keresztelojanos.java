@@ -22,8 +22,6 @@ public class keresztelojanos extends Activity {
 		super.onCreate(icicle);
 		setContentView(R.layout.webview);
 		webView = (WebView) findViewById(R.id.webView1);
-		@SuppressWarnings("unused")
-		FrameLayout container = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
 		
 		WebSettings settings = webView.getSettings();
 		settings.setBuiltInZoomControls(true);

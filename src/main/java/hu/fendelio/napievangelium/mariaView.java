@@ -26,9 +26,6 @@ public class mariaView extends Activity
         setContentView(R.layout.webview);
         webView = (WebView) findViewById(R.id.webView1);
 
-		FrameLayout placeholder = 
-		    (FrameLayout) getWindow().getDecorView().findViewById(
-		            android.R.id.content);
 		webView.getSettings().setBuiltInZoomControls(true);
 
 		Intent i = getIntent();

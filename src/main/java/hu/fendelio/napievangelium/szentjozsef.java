@@ -22,9 +22,6 @@ public class szentjozsef extends Activity {
 		setContentView(R.layout.webview);
 		webView = (WebView) findViewById(R.id.webView1);
 		
-		FrameLayout placeholder = 
-		    (FrameLayout) getWindow().getDecorView().findViewById(
-		            android.R.id.content);
 		webView.getSettings().setBuiltInZoomControls(true);
 		
 		int year = 2023;

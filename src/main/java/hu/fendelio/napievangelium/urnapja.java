@@ -3,7 +3,6 @@ package hu.fendelio.napievangelium;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.Window;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -27,9 +26,6 @@ public class urnapja extends Activity {
         setContentView(R.layout.webview);
 
         webView = (WebView) findViewById(R.id.webView1);
-
-        FrameLayout root = (FrameLayout) getWindow().getDecorView().findViewById(
-                Window.ID_ANDROID_CONTENT);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
