@@ -32,13 +32,11 @@ public class urnapja extends Activity {
 
         // Fixed date of the feast's page in the assets
         int year = 2023;
-        int iday = 11;
-        int modifiedDay = iday;
-        int imonth = 6;
-        int modifiedMonth = imonth;
+        int day = 11;
+        int month = 6;
         String sYear=String.valueOf(year);
-        String sMonth=String.valueOf(modifiedMonth);
-        String sDay=String.valueOf(modifiedDay);
+        String sMonth=String.valueOf(month);
+        String sDay=String.valueOf(day);
         String file="file:///android_asset/"+sYear+"/"+sYear+"_"+sMonth+"_"+sDay+".html";
 
         webView.loadUrl(file);

@@ -32,14 +32,12 @@ public class viragvasarnap extends Activity {
 
         // Fixed date of the feast's page in the assets
         int year = 2023;
-        int iday = 2;
-        int imonth = 4;
+        int day = 2;
+        int month = 4;
 
-        int modifiedDay = iday;
-        int modifiedMonth = imonth;
         String sYear=String.valueOf(year);
-        String sMonth=String.valueOf(modifiedMonth);
-        String sDay=String.valueOf(modifiedDay);
+        String sMonth=String.valueOf(month);
+        String sDay=String.valueOf(day);
         String file="file:///android_asset/"+sYear+"/"+sYear+"_"+sMonth+"_"+sDay+".html";
 
         webView.loadUrl(file);

@@ -32,13 +32,11 @@ public class vizkereszt extends Activity {
 
         // Fixed date of the feast's page in the assets
         int year = 2023;
-        int iday = 6;
-        int modifiedDay = iday;
-        int imonth = 1;
-        int modifiedMonth = imonth;
+        int day = 6;
+        int month = 1;
         String sYear=String.valueOf(year);
-        String sMonth=String.valueOf(modifiedMonth);
-        String sDay=String.valueOf(modifiedDay);
+        String sMonth=String.valueOf(month);
+        String sDay=String.valueOf(day);
         String file="file:///android_asset/"+sYear+"/"+sYear+"_"+sMonth+"_"+sDay+".html";
 
         webView.loadUrl(file);
