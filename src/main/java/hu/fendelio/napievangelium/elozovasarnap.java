@@ -45,11 +45,11 @@ public class elozovasarnap extends Activity {
 		String m = String.valueOf(month+1);
 		String d = String.valueOf(day);
 		
-		String varos = "file:///android_asset/";
-		String height = ".html";
-		String es = "_";
+		String assetRoot = "file:///android_asset/";
+		String extension = ".html";
+		String separator = "_";
 		
-		String fajlnev = varos.concat(y.concat("/").concat(y.concat(es).concat(m.concat(es.concat(d.concat(height))))));
+		String fajlnev = assetRoot.concat(y.concat("/").concat(y.concat(separator).concat(m.concat(separator.concat(d.concat(extension))))));
 		webView.loadUrl(fajlnev);
 		
 	}
