@@ -74,8 +74,7 @@ public class MainActivity extends ListActivity {
     @Override
     public boolean onCreateOptionsMenu (Menu menu){
     	final int MENU_ITEM = Menu.FIRST;
-    	// Item id is Menu.FIRST, which onOptionsItemSelected matches as the literal 1; changing
-    	// either side alone stops the about screen from opening.
+    	// Item id is Menu.FIRST, which onOptionsItemSelected matches to open the about screen.
     	menu.add(1, MENU_ITEM, Menu.NONE, "Névjegy").setIcon(R.drawable.ic_launcher);
     	return true;
     }
@@ -85,7 +84,7 @@ public class MainActivity extends ListActivity {
     	
     	switch (item.getItemId()){
     	// Must equal MENU_ITEM from onCreateOptionsMenu.
-    	case 1:
+    	case Menu.FIRST:
     		Intent i = new Intent();
             i.setClass(this, nevjegy.class);
             startActivityForResult(i, 0);
