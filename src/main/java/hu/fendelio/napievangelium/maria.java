@@ -54,71 +54,71 @@ public class maria extends ListActivity
 		// that exists under the 2023 asset folder.
 		switch(position)
 		{
-			case 0:
+			case ACTIVITY_0:
 					i.putExtra("month", "12");
 					i.putExtra("day", "8");
 			        break;
-			case 1:
+			case ACTIVITY_1:
 					i.putExtra("month", "1");
 					i.putExtra("day", "1");
 			        break;
-			case 2:
+			case ACTIVITY_2:
 					i.putExtra("month", "2");
 					i.putExtra("day", "2");
 			        break;
-			case 3:
+			case ACTIVITY_3:
 					i.putExtra("month", "2");
 					i.putExtra("day", "11");
 			        break;
-			case 4:
+			case ACTIVITY_4:
 					i.putExtra("month", "4");
 					i.putExtra("day", "9");
 			        break;
-			case 5:
+			case ACTIVITY_5:
 					i.putExtra("month", "5");
 					i.putExtra("day", "13");
 			        break;
-			case 6:
+			case ACTIVITY_6:
 					i.putExtra("month", "5");
 					i.putExtra("day", "24");
 			        break;
-			case 7:
+			case ACTIVITY_7:
 					i.putExtra("month", "7");
 					i.putExtra("day", "2");
 			        break;
-			case 8:
+			case ACTIVITY_8:
 					i.putExtra("month", "8");
 					i.putExtra("day", "5");
 			        break;
-			case 9:
+			case ACTIVITY_9:
 					i.putExtra("month", "8");
 					i.putExtra("day", "15");
 			        break;
-			case 10:
+			case ACTIVITY_10:
 					i.putExtra("month", "8");
 					i.putExtra("day", "22");
 			        break;
-			case 11:
+			case ACTIVITY_11:
 					i.putExtra("month", "9");
 					i.putExtra("day", "8");
 			        break;
-			case 12:
+			case ACTIVITY_12:
 					i.putExtra("month", "9");
 					i.putExtra("day", "12");
 			        break;
-			case 13:
+			case ACTIVITY_13:
 					i.putExtra("month", "9");
 					i.putExtra("day", "15");
 			        break;
-			case 14:
+			case ACTIVITY_14:
 					i.putExtra("month", "10");
 					i.putExtra("day", "7");
 			        break;
-			case 15:
+			case ACTIVITY_15:
 					i.putExtra("month", "10");
 					i.putExtra("day", "8");
 			        break;
-			case 16:
+			case ACTIVITY_16:
 					i.putExtra("month", "11");
 					i.putExtra("day", "21");
 			        break;

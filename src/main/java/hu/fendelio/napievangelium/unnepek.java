@@ -51,39 +51,39 @@ public class unnepek extends ListActivity
         // every later row onto the wrong activity.
         switch(position)
         {
-            case 0: i.setClass(this, karacsony.class);
+            case ACTIVITY_0: i.setClass(this, karacsony.class);
                     break;
-            case 1: i.setClass(this, ujev.class);
+            case ACTIVITY_1: i.setClass(this, ujev.class);
                     break;
-            case 2: i.setClass(this, vizkereszt.class);
+            case ACTIVITY_2: i.setClass(this, vizkereszt.class);
                     break;
-            case 3: i.setClass(this, hamvazoszerda.class);
+            case ACTIVITY_3: i.setClass(this, hamvazoszerda.class);
                     break;    
-            case 4: i.setClass(this, viragvasarnap.class);
+            case ACTIVITY_4: i.setClass(this, viragvasarnap.class);
                     break;
-            case 5: i.setClass(this, nagycsutortok.class);
+            case ACTIVITY_5: i.setClass(this, nagycsutortok.class);
                     break;
-            case 6: i.setClass(this, nagypentek.class);
+            case ACTIVITY_6: i.setClass(this, nagypentek.class);
                     break;
-            case 7: i.setClass(this, nagyszombat.class);
+            case ACTIVITY_7: i.setClass(this, nagyszombat.class);
                     break;
-            case 8: i.setClass(this, husvet.class);
+            case ACTIVITY_8: i.setClass(this, husvet.class);
                     break;
-            case 9: i.setClass(this, punkosd.class);
+            case ACTIVITY_9: i.setClass(this, punkosd.class);
                     break;
-            case 10: i.setClass(this, szentharomsag.class);
+            case ACTIVITY_10: i.setClass(this, szentharomsag.class);
                     break;
-            case 11: i.setClass(this, urnapja.class);
+            case ACTIVITY_11: i.setClass(this, urnapja.class);
                     break;
-            case 12: i.setClass(this, nagyboldogasszony.class);
+            case ACTIVITY_12: i.setClass(this, nagyboldogasszony.class);
                     break;
-            case 13: i.setClass(this, szentistvan.class);
+            case ACTIVITY_13: i.setClass(this, szentistvan.class);
                     break;
-            case 14: i.setClass(this, mindenszentek.class);
+            case ACTIVITY_14: i.setClass(this, mindenszentek.class);
                     break;
-            case 15: i.setClass(this, halottak.class);
+            case ACTIVITY_15: i.setClass(this, halottak.class);
                     break;
-            case 16: i.setClass(this, krisztuskiraly.class);
+            case ACTIVITY_16: i.setClass(this, krisztuskiraly.class);
                     break;
         }
         // A position with no case leaves the Intent without a target class, so starting it fails
