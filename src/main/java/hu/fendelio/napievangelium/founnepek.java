@@ -18,9 +18,9 @@ public class founnepek extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Resources res = getResources();
-		String[] configItems = res.getStringArray(R.array.founnepek);
+		String[] names = res.getStringArray(R.array.founnepek);
 		// Each array entry becomes one row, so the row position is also the array index.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, configItems));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, names));
 	}
 	
 	@Override
